@@ -21,7 +21,7 @@ public class HarApp extends Application {
 	private static HarApp sInstance;
 
 	/**
-	 * Null until getFavorites first loads it from prefs.
+	 * Null until getFavorites, which addFavorite calls first, loads it from prefs.
 	 */
 	private Set<Integer> favorites;
 	private SharedPreferences prefs;
@@ -83,6 +83,7 @@ public class HarApp extends Application {
 	}
 
 	public void addFavorite(int articleId) {
+		getFavorites();
 		favorites.add(articleId);
 		StringBuilder sb = new StringBuilder();
 		for (Integer favorite : favorites) {
