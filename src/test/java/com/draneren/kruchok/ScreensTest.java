@@ -141,13 +141,14 @@ public class ScreensTest {
 
 		Activity all = start(ArticlesActivity.class, ArticlesActivity.newIntent(categories, R.string.all_articles));
 		assertEquals(all.getString(R.string.all_articles), title(all));
-		String rows = rows((ListView) all.findViewById(R.id.lvArticles));
-		assertEquals(8, rows.split("\n").length);
-		assertTrue(rows.startsWith("General article 1|Text of general article 1.\nGeneral article 2|"));
-		assertTrue(rows.indexOf("General article 2") < rows.indexOf("Tips article 1"));
-		assertTrue(rows.indexOf("Tips article 2") < rows.indexOf("Guide article 1"));
-		assertTrue(rows.indexOf("Guide article 2") < rows.indexOf("Review article 1"));
-		assertTrue(rows.endsWith("Review article 2|Text of review article 2.\n"));
+		StringBuilder expected = new StringBuilder();
+		for (String name : new String[] {"General", "Tips", "Guide", "Review"}) {
+			for (int n = 1; n <= 2; n++) {
+				expected.append(name).append(" article ").append(n).append("|Text of ")
+						.append(name.toLowerCase()).append(" article ").append(n).append(".\n");
+			}
+		}
+		assertEquals(expected.toString(), rows((ListView) all.findViewById(R.id.lvArticles)));
 	}
 
 	@Test
