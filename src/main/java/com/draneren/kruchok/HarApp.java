@@ -30,8 +30,7 @@ public class HarApp extends Application {
 	public void onCreate() {
 		super.onCreate();
 		sInstance = this;
-		// Mode 0 is MODE_PRIVATE, so this file is private to the app.
-		prefs = getSharedPreferences(PREFS_NAME, 0);
+		prefs = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 	}
 
 	/**
