@@ -103,7 +103,7 @@ public class CategoriesActivity extends BaseActivity {
 	}
 
 	@OnClick(R.id.bGuide)
-	public void openGuidelArticles() {
+	public void openGuideArticles() {
 		openArticles(R.id.bGuide);
 	}
 

@@ -63,12 +63,12 @@ public class CategoriesActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.openTipsArticles();
       }
     });
-    view = Utils.findRequiredView(source, R.id.bGuide, "method 'openGuidelArticles'");
+    view = Utils.findRequiredView(source, R.id.bGuide, "method 'openGuideArticles'");
     view2131165216 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.openGuidelArticles();
+        target.openGuideArticles();
       }
     });
     view = Utils.findRequiredView(source, R.id.bReviews, "method 'openReviewsArticles'");
